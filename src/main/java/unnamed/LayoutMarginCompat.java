@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.ViewGroup;
+
+public final class LayoutMarginCompat {
+  /**
+   * API 17 added relative margins; older releases fall back to the left margin.
+   */
+  public static int getMarginStartCompat(ViewGroup.MarginLayoutParams params) {
+    return Build.VERSION.SDK_INT >= 17 ? params.getMarginStart() : params.leftMargin;
+  }
+
+  /**
+   * Before API 17 the end margin is read as the right margin.
+   */
+  public static int getMarginEndCompat(ViewGroup.MarginLayoutParams params) {
+    return Build.VERSION.SDK_INT >= 17 ? params.getMarginEnd() : params.rightMargin;
+  }
+}
