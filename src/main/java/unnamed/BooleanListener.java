@@ -1,0 +1,5 @@
+package unnamed;
+
+interface BooleanListener {
+  void onStateChanged(boolean state);
+}
