@@ -82,6 +82,12 @@ public class MainActivityTest {
         return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap().getPixel(0, 0) : 0;
     }
 
+    /** Volley's ImageLoader decodes in RGB_565, so each channel may differ by up to 8. */
+    private static boolean near(int colour, int expected) {
+        return Math.abs(Color.red(colour) - Color.red(expected)) <= 8 && Math.abs(Color.green(colour) - Color.green(expected)) <= 8
+                && Math.abs(Color.blue(colour) - Color.blue(expected)) <= 8 && Color.alpha(colour) == Color.alpha(expected);
+    }
+
     private static String title(View row) {
         return ((TextView) row.findViewById(R.id.textView)).getText().toString();
     }
@@ -91,8 +97,8 @@ public class MainActivityTest {
         MainActivity activity = launch(AppsApiServer.DIR.resolve("apps.json"));
         final ListView list = activity.findViewById(R.id.listView);
         final int[] colours = {Color.rgb(198, 40, 40), Color.rgb(21, 101, 192), Color.rgb(255, 160, 0)};
-        idleUntil(() -> list.getChildCount() == 3 && iconColour(list.getChildAt(0)) == colours[0]
-                && iconColour(list.getChildAt(1)) == colours[1] && iconColour(list.getChildAt(2)) == colours[2]);
+        idleUntil(() -> list.getChildCount() == 3 && near(iconColour(list.getChildAt(0)), colours[0])
+                && near(iconColour(list.getChildAt(1)), colours[1]) && near(iconColour(list.getChildAt(2)), colours[2]));
 
         String[] names = {"Red Notes", "Blue Weather Forecast For Every City", "Amber Torch"};
         for (int i = 0; i < 3; i++) {
@@ -118,7 +124,7 @@ public class MainActivityTest {
 
         MainActivity activity = launch(appsFile);
         final ListView list = activity.findViewById(R.id.listView);
-        idleUntil(() -> list.getChildCount() == 4 && iconColour(list.getChildAt(2)) == Color.rgb(255, 160, 0));
+        idleUntil(() -> list.getChildCount() == 4 && near(iconColour(list.getChildAt(2)), Color.rgb(255, 160, 0)));
 
         assertEquals("Amber Torch", title(list.getChildAt(2)));
         assertEquals("", title(list.getChildAt(3)));
