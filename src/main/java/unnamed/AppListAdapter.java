@@ -72,7 +72,11 @@ public class AppListAdapter extends BaseAdapter {
             String nam = object.getString("name");
             // Fetches the shared loader so every row uses the same request queue and memory cache.
             imageLoader = VolleySingleton.getInstance(context).getImageLoader();
-            imageLoader.get(imageUr, ImageLoader.getImageListener(holder.thumbnail, R.mipmap.ic_launcher, android.R.drawable.ic_dialog_alert));
+            // A recycled row's pending request is cancelled, so the earlier entry's image can't land here.
+            if (holder.image != null) {
+                holder.image.cancelRequest();
+            }
+            holder.image = imageLoader.get(imageUr, ImageLoader.getImageListener(holder.thumbnail, R.mipmap.ic_launcher, android.R.drawable.ic_dialog_alert));
             holder.thumbnail.setImageUrl(imageUr, imageLoader);
             holder.title.setText(nam);
             // Selecting the title lets a marquee-style TextView scroll long names.
@@ -87,5 +91,6 @@ public class AppListAdapter extends BaseAdapter {
     class ViewHolder {
         NetworkImageView thumbnail;
         TextView title;
+        ImageLoader.ImageContainer image;
     }
 }

@@ -17,8 +17,8 @@ public class SoundMeter {
     }
 
     /**
-     * Does nothing if already recording; all failures are printed and swallowed, leaving recorder
-     * possibly set but not running.
+     * Does nothing if already recording; all failures are printed and swallowed, and a recorder that
+     * failed is released and cleared, so a later start tries again.
      */
     public void start() {
 
@@ -48,16 +48,24 @@ public class SoundMeter {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (recorder != null) {
+                recorder.release();
+                recorder = null;
+            }
         }
 
     }
 
     public void stop() {
         if (recorder != null) {
-            recorder.stop();
-            recorder.release();
-            // Clearing the field lets start create a fresh recorder next time.
-            recorder = null;
+            try {
+                // Throws when no audio was captured yet; the recorder is released all the same.
+                recorder.stop();
+            } finally {
+                recorder.release();
+                // Clearing the field lets start create a fresh recorder next time.
+                recorder = null;
+            }
         }
 
     }

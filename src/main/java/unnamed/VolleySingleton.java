@@ -21,8 +21,9 @@ public class VolleySingleton {
     private ImageLoader imageLoader;
 
     private VolleySingleton(Context context) {
-        // Stored statically, so the first context passed stays in use for every later caller.
-        this.appContext = context;
+        // The first caller's application context is stored statically and used for every later
+        // caller; an Activity is not kept.
+        this.appContext = context.getApplicationContext();
         requestQueue = getRequestQueue();
 
         imageLoader = new ImageLoader(requestQueue, new ImageLoader.ImageCache() {

@@ -20,6 +20,9 @@ import android.widget.TextView;
 
 import appsapi.AppsApiServer;
 
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -128,6 +131,41 @@ public class MainActivityTest {
 
         assertEquals("Amber Torch", title(list.getChildAt(2)));
         assertEquals("", title(list.getChildAt(3)));
+    }
+
+    @Test
+    public void aRecycledRowShowsOnlyItsNewEntrysIcon() throws Exception {
+        MainActivity activity = launch(AppsApiServer.DIR.resolve("apps.json"));
+        final ListView list = activity.findViewById(R.id.listView);
+        final ImageLoader loader = VolleySingleton.getInstance(activity).getImageLoader();
+        final JSONArray apps = ((AppListAdapter) list.getAdapter()).apps;
+        final String blue = apps.getJSONObject(1).getString("image");
+        final ImageView icon = list.getChildAt(0).findViewById(R.id.imageView);
+        idleUntil(() -> loader.isCached(blue, 0, 0)
+                && loader.isCached(blue, icon.getWidth(), icon.getHeight(), icon.getScaleType()));
+
+        // A row shows a not yet loaded icon, then is recycled for a row whose icon is cached.
+        String red = apps.getJSONObject(0).getString("image") + "?recycled";
+        AppListAdapter adapter = new AppListAdapter(activity, new JSONArray().put(new JSONObject().put("name", "Late")
+                .put("image", red)).put(apps.getJSONObject(1)));
+        View row = adapter.getView(0, list.getChildAt(0), list);
+        adapter.getView(1, row, list);
+        assertTrue(near(iconColour(row), Color.rgb(21, 101, 192)));
+
+        // Joins the first row's request, so it is answered only after that request's listeners.
+        final Bitmap[] late = new Bitmap[1];
+        loader.get(red, new ImageLoader.ImageListener() {
+            @Override
+            public void onResponse(ImageLoader.ImageContainer response, boolean isImmediate) {
+                late[0] = response.getBitmap();
+            }
+
+            @Override
+            public void onErrorResponse(VolleyError error) {
+            }
+        });
+        idleUntil(() -> late[0] != null);
+        assertTrue(near(iconColour(row), Color.rgb(21, 101, 192)));
     }
 
     @Test
