@@ -26,7 +26,6 @@ import com.android.volley.toolbox.ImageLoader;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -141,6 +140,7 @@ public class MainActivityTest {
         final JSONArray apps = ((AppListAdapter) list.getAdapter()).apps;
         final String blue = apps.getJSONObject(1).getString("image");
         final ImageView icon = list.getChildAt(0).findViewById(R.id.imageView);
+        final int blueIcon = Color.rgb(21, 101, 192);
         idleUntil(() -> loader.isCached(blue, 0, 0)
                 && loader.isCached(blue, icon.getWidth(), icon.getHeight(), icon.getScaleType()));
 
@@ -150,7 +150,7 @@ public class MainActivityTest {
                 .put("image", red)).put(apps.getJSONObject(1)));
         View row = adapter.getView(0, list.getChildAt(0), list);
         adapter.getView(1, row, list);
-        assertTrue(near(iconColour(row), Color.rgb(21, 101, 192)));
+        assertTrue(near(iconColour(row), blueIcon));
 
         // Joins the first row's request, so it is answered only after that request's listeners.
         final Bitmap[] late = new Bitmap[1];
@@ -165,7 +165,7 @@ public class MainActivityTest {
             }
         });
         idleUntil(() -> late[0] != null);
-        assertTrue(near(iconColour(row), Color.rgb(21, 101, 192)));
+        assertTrue(near(iconColour(row), blueIcon));
     }
 
     @Test
