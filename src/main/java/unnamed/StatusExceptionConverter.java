@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
 public final class StatusExceptionConverter implements StatusConverter {
@@ -7,6 +8,6 @@ public final class StatusExceptionConverter implements StatusConverter {
   @Override
   public final Exception toException(Status status) {
     // Status code 8 maps to InternalErrorException; every other code maps to ApiFailureException.
-    return status.e() == 8 ? new InternalErrorException(status.f()) : new ApiFailureException(status.f());
+    return status.getStatusCode() == CommonStatusCodes.INTERNAL_ERROR ? new InternalErrorException(status.getStatusMessage()) : new ApiFailureException(status.getStatusMessage());
   }
 }
