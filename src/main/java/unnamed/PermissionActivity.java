@@ -3,6 +3,7 @@ package unnamed;
 import android.Manifest;
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -12,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class PermissionActivity extends gl {
+public class PermissionActivity extends Activity {
     /**
      * Must match the 124 case in onRequestPermissionsResult, or results fall through to super.
      */
@@ -24,7 +25,7 @@ public class PermissionActivity extends gl {
     }
 
     @TargetApi(Build.VERSION_CODES.M)
-    public void requestAppPermissions(Activity activityName) {
+    public void requestAppPermissions(Activity activity) {
         // readable names of the missing permissions; collected but not used further
         List<String> permissionNames = new ArrayList<>();
         List<String> allNeededPermission = new ArrayList<>();
@@ -55,7 +56,7 @@ public class PermissionActivity extends gl {
         }
 
         if (allNeededPermission.size() > 0) {
-            activityName.requestPermissions((String[]) allNeededPermission.toArray(new String[allNeededPermission.size()]), this.permissionRequestCode);
+            activity.requestPermissions(allNeededPermission.toArray(new String[allNeededPermission.size()]), this.permissionRequestCode);
         }
     }
 
@@ -63,9 +64,8 @@ public class PermissionActivity extends gl {
     // Adds a missing permission to the list; returns false only if it is missing and no rationale should be shown.
     @TargetApi(Build.VERSION_CODES.M)
     public boolean checkPermission(List<String> allNeededPermission, String permission) {
-        // A result other than 0 means the permission is not granted, so it is queued for the
-        // request.
-        if (bs.a(getApplicationContext(), permission) != 0) {
+        // A permission that is not granted is queued for the request.
+        if (getApplicationContext().checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
             allNeededPermission.add(permission);
             // The return value reflects only the rationale flag; the list is filled either way.
             return shouldShowRequestPermissionRationale(permission);
@@ -78,16 +78,16 @@ public class PermissionActivity extends gl {
 
         switch (requestCode) {
             case 124:
-                // Unrequested permissions default to 0, so already-granted ones count as granted
-                // below.
+                // Unrequested permissions default to granted, so already-granted ones count as
+                // granted below.
                 Map<String, Integer> perm = new HashMap<String, Integer>();
-                perm.put(Manifest.permission.INTERNET, 0);
-                perm.put(Manifest.permission.ACCESS_NETWORK_STATE, 0);
-                perm.put(Manifest.permission.CAMERA, 0);
-                perm.put(Manifest.permission.SEND_SMS, 0);
-                perm.put(Manifest.permission.READ_PHONE_STATE, 0);
-                perm.put(Manifest.permission.RECORD_AUDIO, 0);
-                perm.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, 0);
+                perm.put(Manifest.permission.INTERNET, PackageManager.PERMISSION_GRANTED);
+                perm.put(Manifest.permission.ACCESS_NETWORK_STATE, PackageManager.PERMISSION_GRANTED);
+                perm.put(Manifest.permission.CAMERA, PackageManager.PERMISSION_GRANTED);
+                perm.put(Manifest.permission.SEND_SMS, PackageManager.PERMISSION_GRANTED);
+                perm.put(Manifest.permission.READ_PHONE_STATE, PackageManager.PERMISSION_GRANTED);
+                perm.put(Manifest.permission.RECORD_AUDIO, PackageManager.PERMISSION_GRANTED);
+                perm.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
                 // Request results overwrite the defaults, with grantResults matched to permissions
                 // by index.
                 for (int index = 0; index < permissions.length; index++) {
@@ -95,13 +95,13 @@ public class PermissionActivity extends gl {
                 }
                 // READ_EXTERNAL_STORAGE is requested but never checked here, so denying it alone
                 // does not close the screen.
-                if (perm.get(Manifest.permission.INTERNET) == 0
-                        && perm.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0
-                        && perm.get(Manifest.permission.CAMERA) == 0
-                        && perm.get(Manifest.permission.SEND_SMS) == 0
-                        && perm.get(Manifest.permission.READ_PHONE_STATE) == 0
-                        && perm.get(Manifest.permission.RECORD_AUDIO) == 0
-                        && perm.get(Manifest.permission.ACCESS_NETWORK_STATE) == 0) {
+                if (perm.get(Manifest.permission.INTERNET) == PackageManager.PERMISSION_GRANTED
+                        && perm.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                        && perm.get(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+                        && perm.get(Manifest.permission.SEND_SMS) == PackageManager.PERMISSION_GRANTED
+                        && perm.get(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
+                        && perm.get(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+                        && perm.get(Manifest.permission.ACCESS_NETWORK_STATE) == PackageManager.PERMISSION_GRANTED) {
 
                     Toast.makeText(getApplicationContext(), "All Permission is Granted", Toast.LENGTH_SHORT).show();
                     return;
