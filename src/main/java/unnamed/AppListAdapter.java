@@ -56,8 +56,8 @@ public class AppListAdapter extends BaseAdapter {
             view = ((Activity)context).getLayoutInflater().inflate(R.layout.item_app_list, viewGroup, false);
 
             holder = new ViewHolder();
-            holder.thumbnail = (NetworkImageView) view.findViewById(R.id.imageView);
-            holder.title = (TextView) view.findViewById(R.id.textView);
+            holder.thumbnail = view.findViewById(R.id.imageView);
+            holder.title = view.findViewById(R.id.textView);
             view.setTag(holder);
 
         } else {
@@ -68,17 +68,17 @@ public class AppListAdapter extends BaseAdapter {
 
         try {
             JSONObject object = apps.getJSONObject(i);
-            String imageUr = object.getString("image");
-            String nam = object.getString("name");
+            String imageUrl = object.getString("image");
+            String name = object.getString("name");
             // Fetches the shared loader so every row uses the same request queue and memory cache.
             imageLoader = VolleySingleton.getInstance(context).getImageLoader();
             // A recycled row's pending request is cancelled, so the earlier entry's image can't land here.
             if (holder.image != null) {
                 holder.image.cancelRequest();
             }
-            holder.image = imageLoader.get(imageUr, ImageLoader.getImageListener(holder.thumbnail, R.mipmap.ic_launcher, android.R.drawable.ic_dialog_alert));
-            holder.thumbnail.setImageUrl(imageUr, imageLoader);
-            holder.title.setText(nam);
+            holder.image = imageLoader.get(imageUrl, ImageLoader.getImageListener(holder.thumbnail, R.mipmap.ic_launcher, android.R.drawable.ic_dialog_alert));
+            holder.thumbnail.setImageUrl(imageUrl, imageLoader);
+            holder.title.setText(name);
             // Selecting the title lets a marquee-style TextView scroll long names.
             holder.title.setSelected(true);
         } catch (JSONException e) {

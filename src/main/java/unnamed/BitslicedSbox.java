@@ -19,7 +19,7 @@ final class BitslicedSbox implements BlockTransform {
     BitslicedSbox(CipherState cipherState) { this.state = cipherState; }
 
     @Override
-    public final void processBlock(byte[] input_block, byte[] output_block) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Statements run strictly in order and update fields in place. Many fields act as scratch
         // values that are overwritten and reused, so moving, merging or deleting any line changes
         // every later read of that field.

@@ -17,14 +17,14 @@ public final class BundleHolderCreator implements Parcelable.Creator {
       // Reads fields until the end position given by the size header; the bundle stays null if
       // field 2 never appears.
       while(parcel.dataPosition() < size) {
-         int pos = parcel.readInt();
+         int header = parcel.readInt();
          // the low 16 bits of the header hold the field id
-         switch(0xffff & pos) {
+         switch(0xffff & header) {
          case 2:
-            bundle = ParcelReader.readBundle(parcel, pos);
+            bundle = ParcelReader.readBundle(parcel, header);
             break;
          default:
-            ParcelReader.skipUnknownField(parcel, pos);
+            ParcelReader.skipUnknownField(parcel, header);
          }
       }
 

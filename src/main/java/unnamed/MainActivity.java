@@ -21,7 +21,7 @@ public class MainActivity extends PermissionActivity {
         setContentView(R.layout.activity_main);
         requestAppPermissions(this);
 
-        final ListView listView = (ListView) findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
         JsonArrayRequest request = new JsonArrayRequest(ApiConfig.apiUrl, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {

@@ -23,7 +23,7 @@ public class VolleySingleton {
     private VolleySingleton(Context context) {
         // The first caller's application context is stored statically and used for every later
         // caller; an Activity is not kept.
-        this.appContext = context.getApplicationContext();
+        appContext = context.getApplicationContext();
         requestQueue = getRequestQueue();
 
         imageLoader = new ImageLoader(requestQueue, new ImageLoader.ImageCache() {

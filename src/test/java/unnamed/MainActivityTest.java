@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -193,7 +194,7 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
 
         int[] denied = granted.clone();
-        denied[4] = -1; // CAMERA
+        denied[4] = PackageManager.PERMISSION_DENIED; // CAMERA
         activity.onRequestPermissionsResult(125, PERMISSIONS, denied);
         assertEquals(1, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());
